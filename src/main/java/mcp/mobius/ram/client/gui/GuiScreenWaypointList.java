@@ -1,0 +1,52 @@
+package mcp.mobius.ram.client.gui;
+
+import java.util.List;
+
+import mcp.mobius.ram.network.Packet0x04AddSign;
+import mcp.mobius.ram.network.PacketManager;
+import mcp.mobius.ram.server.WaypointManager;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+
+/**
+ * One button a waypoint; choosing one asks the server to put the held sign on the pole, pointing
+ * there.
+ */
+public class GuiScreenWaypointList extends GuiScreen {
+
+    protected int x, y, z, side, type;
+    protected boolean top;
+    protected List<WaypointManager.Waypoint> waypoints;
+
+    public GuiScreenWaypointList(int x, int y, int z, int side, boolean top, int type, List<WaypointManager.Waypoint> waypoints) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.side = side;
+        this.top = top;
+        this.type = type;
+        this.waypoints = waypoints;
+    }
+
+    public void func_73866_w_() {
+        for (int i = 0; i < this.waypoints.size(); i++) {
+            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 100, 24 + i * 22, 200, 20, this.waypoints.get(i).name));
+        }
+    }
+
+    protected void func_146284_a(GuiButton button) {
+        PacketManager.sendToServer(new Packet0x04AddSign(this.x, this.y, this.z, this.side, this.top, this.type, this.waypoints.get(button.field_146127_k).coord));
+        this.field_146297_k.func_147108_a((GuiScreen) null);
+    }
+
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        this.func_146276_q_();
+        this.func_73732_a(this.field_146289_q, "Choose the destination", this.field_146294_l / 2, 8, 0xFFFFFF);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+    }
+
+    public boolean func_73868_f() {
+        return false;
+    }
+}

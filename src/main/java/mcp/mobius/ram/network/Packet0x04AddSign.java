@@ -1,0 +1,70 @@
+package mcp.mobius.ram.network;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+
+import io.netty.buffer.ByteBuf;
+
+import mcp.mobius.ram.common.Sign;
+import mcp.mobius.ram.common.blocks.ISignHolder;
+import mcp.mobius.ram.server.CoordinateBlock;
+import mcp.mobius.ram.server.WaypointManager;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Client to server: puts a sign of the held type on a pole, pointing to the chosen waypoint.
+ */
+public class Packet0x04AddSign extends AbstractPacket {
+
+    int x, y, z, side, type;
+    boolean top;
+    CoordinateBlock destination;
+
+    public Packet0x04AddSign() {
+    }
+
+    public Packet0x04AddSign(int x, int y, int z, int side, boolean top, int type, CoordinateBlock destination) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.side = side;
+        this.top = top;
+        this.type = type;
+        this.destination = destination;
+    }
+
+    @Override
+    public void write(ByteBuf buf) {
+        buf.writeInt(this.x);
+        buf.writeInt(this.y);
+        buf.writeInt(this.z);
+        buf.writeByte(this.side);
+        buf.writeBoolean(this.top);
+        buf.writeInt(this.type);
+        ByteBufUtils.writeTag(buf, this.destination.toNBT());
+    }
+
+    @Override
+    public void read(ByteBuf buf) {
+        this.x = buf.readInt();
+        this.y = buf.readInt();
+        this.z = buf.readInt();
+        this.side = buf.readByte();
+        this.top = buf.readBoolean();
+        this.type = buf.readInt();
+        this.destination = new CoordinateBlock(ByteBufUtils.readTag(buf));
+    }
+
+    @Override
+    public void handle(EntityPlayer player) {
+        TileEntity tile = player.field_70170_p.func_147438_o(this.x, this.y, this.z);
+        WaypointManager.Waypoint waypoint = WaypointManager.INSTANCE.getWaypoint(this.destination.dim, this.destination.x, this.destination.y, this.destination.z);
+        if (!(tile instanceof ISignHolder) || waypoint == null)
+            return;
+        if (((ISignHolder) tile).addSign(new Sign(this.type, waypoint), this.side, this.top)) {
+            useUpHeldItem(player);
+            player.field_70170_p.func_147471_g(this.x, this.y, this.z);
+        }
+    }
+}
