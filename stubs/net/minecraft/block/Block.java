@@ -10,19 +10,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-    protected Material field_149764_J;
-    protected String field_149768_d;
     private String unlocalizedName;
-    protected float field_149782_v;
-    protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 
     protected Block(Material material) {
-        this.field_149764_J = material;
-        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
         return this;
     }
 
@@ -36,17 +29,10 @@ public class Block {
     }
 
     public Block func_149658_d(String textureName) {
-        this.field_149768_d = textureName;
         return this;
     }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        this.field_149759_B = minX;
-        this.field_149760_C = minY;
-        this.field_149754_D = minZ;
-        this.field_149755_E = maxX;
-        this.field_149756_F = maxY;
-        this.field_149757_G = maxZ;
     }
 
     public boolean func_149662_c() {

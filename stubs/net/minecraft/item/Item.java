@@ -13,9 +13,6 @@ public class Item {
     public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
     private String unlocalizedName;
-    protected boolean field_77787_bX;
-    private int maxDamage;
-    protected String field_111218_cA;
 
     public static Item func_150898_a(Block block) {
         return blockItems.get(block);
@@ -35,17 +32,14 @@ public class Item {
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
-        this.field_77787_bX = hasSubtypes;
         return this;
     }
 
     public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 
     public Item func_111206_d(String textureName) {
-        this.field_111218_cA = textureName;
         return this;
     }
 

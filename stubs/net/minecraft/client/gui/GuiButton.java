@@ -7,8 +7,6 @@ public class GuiButton extends Gui {
     public int field_146127_k;
     public String field_146126_j;
     public int field_146128_h, field_146129_i, field_146120_f, field_146121_g;
-    public boolean field_146124_l = true;
-    public boolean field_146125_m = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
         this.field_146127_k = id;
@@ -20,7 +18,7 @@ public class GuiButton extends Gui {
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
-        return this.field_146124_l && this.field_146125_m && mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
+        return mouseX >= this.field_146128_h && mouseY >= this.field_146129_i
                 && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
     }
 }

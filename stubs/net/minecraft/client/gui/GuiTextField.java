@@ -8,8 +8,6 @@ public class GuiTextField extends Gui {
     private int maxLength = 32;
     private boolean focused;
     private boolean canLoseFocus = true;
-    private boolean visible = true;
-    private int cursorCounter;
 
     public GuiTextField(FontRenderer font, int x, int y, int width, int height) {
         this.x = x;
@@ -20,10 +18,6 @@ public class GuiTextField extends Gui {
 
     public String func_146179_b() {
         return this.text;
-    }
-
-    public void func_146180_a(String text) {
-        this.text = text.length() > this.maxLength ? text.substring(0, this.maxLength) : text;
     }
 
     public boolean func_146201_a(char typedChar, int keyCode) {
@@ -54,7 +48,6 @@ public class GuiTextField extends Gui {
 
     public void func_146203_f(int maxLength) {
         this.maxLength = maxLength;
-        this.func_146180_a(this.text);
     }
 
     public void func_146205_d(boolean canLoseFocus) {
@@ -62,11 +55,9 @@ public class GuiTextField extends Gui {
     }
 
     public void func_146189_e(boolean visible) {
-        this.visible = visible;
     }
 
     public void func_146178_a() {
-        this.cursorCounter++;
     }
 
     public void func_146194_f() {
