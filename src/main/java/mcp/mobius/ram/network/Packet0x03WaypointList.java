@@ -21,7 +21,7 @@ public class Packet0x03WaypointList extends AbstractPacket {
 
     int x, y, z, side, type;
     boolean top;
-    List<WaypointManager.Waypoint> waypoints = new ArrayList<WaypointManager.Waypoint>();
+    public List<WaypointManager.Waypoint> waypoints = new ArrayList<WaypointManager.Waypoint>();
 
     public Packet0x03WaypointList() {
     }
@@ -69,6 +69,6 @@ public class Packet0x03WaypointList extends AbstractPacket {
 
     @Override
     public void handle(EntityPlayer player) {
-        RPGAdvMod.proxy.openWaypointList(this.x, this.y, this.z, this.side, this.top, this.type, this.waypoints);
+        RPGAdvMod.proxy.openWaypointList(this);
     }
 }

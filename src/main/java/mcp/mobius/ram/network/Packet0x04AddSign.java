@@ -24,13 +24,16 @@ public class Packet0x04AddSign extends AbstractPacket {
     public Packet0x04AddSign() {
     }
 
-    public Packet0x04AddSign(int x, int y, int z, int side, boolean top, int type, CoordinateBlock destination) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.side = side;
-        this.top = top;
-        this.type = type;
+    /**
+     * The pole, side, row and type are those of the list the destination was chosen from.
+     */
+    public Packet0x04AddSign(Packet0x03WaypointList list, CoordinateBlock destination) {
+        this.x = list.x;
+        this.y = list.y;
+        this.z = list.z;
+        this.side = list.side;
+        this.top = list.top;
+        this.type = list.type;
         this.destination = destination;
     }
 

@@ -11,8 +11,8 @@ import mcp.mobius.ram.client.renderers.TileEntityPoleRenderer;
 import mcp.mobius.ram.client.renderers.TileEntityWallSignRenderer;
 import mcp.mobius.ram.common.blocks.TileEntityPole;
 import mcp.mobius.ram.common.blocks.TileEntityWallSign;
+import mcp.mobius.ram.network.Packet0x03WaypointList;
 import mcp.mobius.ram.server.CoordinateBlock;
-import mcp.mobius.ram.server.WaypointManager;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,8 +44,8 @@ public class ClientProxy extends ServerProxy {
     }
 
     @Override
-    public void openWaypointList(int x, int y, int z, int side, boolean top, int type, List<WaypointManager.Waypoint> waypoints) {
-        Minecraft.func_71410_x().func_147108_a(new GuiScreenWaypointList(x, y, z, side, top, type, waypoints));
+    public void openWaypointList(Packet0x03WaypointList list) {
+        Minecraft.func_71410_x().func_147108_a(new GuiScreenWaypointList(list));
     }
 
     @Override

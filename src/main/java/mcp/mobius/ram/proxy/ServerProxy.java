@@ -2,8 +2,8 @@ package mcp.mobius.ram.proxy;
 
 import java.util.List;
 
+import mcp.mobius.ram.network.Packet0x03WaypointList;
 import mcp.mobius.ram.server.CoordinateBlock;
-import mcp.mobius.ram.server.WaypointManager;
 
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -25,7 +25,7 @@ public class ServerProxy {
     public void openWallSignScreen(int dim, int x, int y, int z, int side) {
     }
 
-    public void openWaypointList(int x, int y, int z, int side, boolean top, int type, List<WaypointManager.Waypoint> waypoints) {
+    public void openWaypointList(Packet0x03WaypointList list) {
     }
 
     public void showPath(List<CoordinateBlock> points) {

@@ -2,6 +2,7 @@ package mcp.mobius.ram.client.gui;
 
 import java.util.List;
 
+import mcp.mobius.ram.network.Packet0x03WaypointList;
 import mcp.mobius.ram.network.Packet0x04AddSign;
 import mcp.mobius.ram.network.PacketManager;
 import mcp.mobius.ram.server.WaypointManager;
@@ -15,18 +16,12 @@ import net.minecraft.client.gui.GuiScreen;
  */
 public class GuiScreenWaypointList extends GuiScreen {
 
-    protected int x, y, z, side, type;
-    protected boolean top;
+    protected Packet0x03WaypointList list;
     protected List<WaypointManager.Waypoint> waypoints;
 
-    public GuiScreenWaypointList(int x, int y, int z, int side, boolean top, int type, List<WaypointManager.Waypoint> waypoints) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.side = side;
-        this.top = top;
-        this.type = type;
-        this.waypoints = waypoints;
+    public GuiScreenWaypointList(Packet0x03WaypointList list) {
+        this.list = list;
+        this.waypoints = list.waypoints;
     }
 
     public void func_73866_w_() {
@@ -36,7 +31,7 @@ public class GuiScreenWaypointList extends GuiScreen {
     }
 
     protected void func_146284_a(GuiButton button) {
-        PacketManager.sendToServer(new Packet0x04AddSign(this.x, this.y, this.z, this.side, this.top, this.type, this.waypoints.get(button.field_146127_k).coord));
+        PacketManager.sendToServer(new Packet0x04AddSign(this.list, this.waypoints.get(button.field_146127_k).coord));
         this.field_146297_k.func_147108_a((GuiScreen) null);
     }
 
