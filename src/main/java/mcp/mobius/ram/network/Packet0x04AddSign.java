@@ -13,20 +13,17 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Client to server: puts a sign of the held type on a pole, pointing to the chosen waypoint.
+ * Client to server: puts a sign of the held type on a pole, pointing to the chosen waypoint. It
+ * carries the pole, side, row and type of the list the destination was chosen from, without the
+ * list's waypoints.
  */
-public class Packet0x04AddSign extends AbstractPacket {
+public class Packet0x04AddSign extends Packet0x03WaypointList {
 
-    int x, y, z, side, type;
-    boolean top;
     CoordinateBlock destination;
 
     public Packet0x04AddSign() {
     }
 
-    /**
-     * The pole, side, row and type are those of the list the destination was chosen from.
-     */
     public Packet0x04AddSign(Packet0x03WaypointList list, CoordinateBlock destination) {
         this.x = list.x;
         this.y = list.y;
@@ -39,26 +36,15 @@ public class Packet0x04AddSign extends AbstractPacket {
 
     @Override
     public void write(ByteBuf buf) {
-        buf.writeInt(this.x);
-        buf.writeInt(this.y);
-        buf.writeInt(this.z);
-        buf.writeByte(this.side);
-        buf.writeBoolean(this.top);
-        buf.writeInt(this.type);
+        super.write(buf);
         ByteBufUtils.writeTag(buf, this.destination.toNBT());
     }
 
     @Override
     public void read(ByteBuf buf) {
-        this.x = buf.readInt();
-        this.y = buf.readInt();
-        this.z = buf.readInt();
-        this.side = buf.readByte();
-        this.top = buf.readBoolean();
-        this.type = buf.readInt();
+        super.read(buf);
         this.destination = new CoordinateBlock(ByteBufUtils.readTag(buf));
     }
-
     @Override
     public void handle(EntityPlayer player) {
         TileEntity tile = player.field_70170_p.func_147438_o(this.x, this.y, this.z);
