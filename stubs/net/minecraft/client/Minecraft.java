@@ -26,6 +26,8 @@ public class Minecraft {
     }
 
     public void func_147108_a(GuiScreen screen) {
+        if (this.field_71462_r != null)
+            this.field_71462_r.func_146281_b();
         this.field_71462_r = screen;
         if (screen != null)
             screen.func_146280_a(this, this.field_71443_c / 2, this.field_71440_d / 2);

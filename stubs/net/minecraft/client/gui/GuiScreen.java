@@ -38,6 +38,9 @@ public class GuiScreen extends Gui {
     public void func_146276_q_() {
     }
 
+    public void func_146281_b() {
+    }
+
     protected void func_73869_a(char typedChar, int keyCode) {
         if (keyCode == 1)
             this.field_146297_k.func_147108_a(null);

@@ -33,7 +33,7 @@ public class JobsTest extends ModTestBase {
     }
 
     @Test
-    public void placingAPoleAsksForItsNameAndABlankNameSendsNothing() throws Exception {
+    public void placingAPoleAsksForItsNameAndABlankNameOrEscapeSendsNothing() throws Exception {
         this.server.func_147465_d(3, 64, 4, RPGAdvMod.blockPole, 0, 3);
         this.client.func_147465_d(3, 64, 4, RPGAdvMod.blockPole, 0, 3);
         RPGAdvMod.blockPole.func_149689_a(this.server, 3, 64, 4, this.player, null);
@@ -44,8 +44,11 @@ public class JobsTest extends ModTestBase {
 
         this.type("   ");
         assertSame(screen, this.mc.field_71462_r);
+        this.key('\u001b', 1);
+        assertNull(this.mc.field_71462_r);
         assertTrue(WaypointManager.INSTANCE.waypoints.isEmpty());
 
+        RPGAdvMod.blockPole.func_149689_a(this.client, 3, 64, 4, this.mc.field_71439_g, null);
         this.type("Home ");
         assertNull(this.mc.field_71462_r);
         assertEquals("Home", WaypointManager.INSTANCE.getWaypoint(0, 3, 64, 4).name);

@@ -62,13 +62,17 @@ public abstract class ModTestBase {
 
     /** Types the text into the open screen, then Enter. */
     protected void type(String text) throws Exception {
+        for (char c : text.toCharArray()) {
+            this.key(c, 0);
+        }
+        this.key('\r', 28);
+    }
+
+    /** Presses one key in the open screen. */
+    protected void key(char c, int keyCode) throws Exception {
         Method keyTyped = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
         keyTyped.setAccessible(true);
-        GuiScreen screen = this.mc.field_71462_r;
-        for (char c : text.toCharArray()) {
-            keyTyped.invoke(screen, c, 0);
-        }
-        keyTyped.invoke(screen, '\r', 28);
+        keyTyped.invoke(this.mc.field_71462_r, c, keyCode);
     }
 
     /** The open screen's buttons. */

@@ -73,6 +73,10 @@ public class GuiScreenWaypoint extends GuiScreen {
 		this.textField.func_146195_b(true);
     }
     
+    public void func_146281_b(){
+    	Keyboard.enableRepeatEvents(false);
+    }
+    
     public void func_73863_a(int mouseX, int mouseY, float partialTicks){
     	GL11.glPushMatrix();{
     		GL11.glPushMatrix();{
@@ -111,8 +115,9 @@ public class GuiScreenWaypoint extends GuiScreen {
     
     protected void func_73869_a(char typedChar, int keyCode){
 
-		// Key code 28 submits, and every other key goes to the field. Blank or whitespace-only
-		// names send nothing and the screen stays open.
+		// Key code 28 submits, and every other key goes to the field and then to the parent, which
+		// closes the screen on Escape. Blank or whitespace-only names send nothing and the screen
+		// stays open.
 		if (keyCode == 28){
             String s = this.textField.func_146179_b().trim();
 			if (s.length() > 0){
@@ -133,6 +138,7 @@ public class GuiScreenWaypoint extends GuiScreen {
 		}
 		else{
             this.textField.func_146201_a(typedChar, keyCode);
+            super.func_73869_a(typedChar, keyCode);
 		}
     }
         
