@@ -24,6 +24,7 @@ import mcp.mobius.ram.server.WaypointManager.Waypoint;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.ItemStack;
 
+import org.lwjgl.input.Keyboard;
 import org.junit.Test;
 
 public class JobsTest extends ModTestBase {
@@ -44,7 +45,7 @@ public class JobsTest extends ModTestBase {
 
         this.type("   ");
         assertSame(screen, this.mc.field_71462_r);
-        this.key('\u001b', 1);
+        this.key('\u001b', Keyboard.KEY_ESCAPE);
         assertNull(this.mc.field_71462_r);
         assertTrue(WaypointManager.INSTANCE.waypoints.isEmpty());
 

@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
@@ -65,7 +66,7 @@ public abstract class ModTestBase {
         for (char c : text.toCharArray()) {
             this.key(c, 0);
         }
-        this.key('\r', 28);
+        this.key('\r', Keyboard.KEY_RETURN);
     }
 
     /** Presses one key in the open screen. */

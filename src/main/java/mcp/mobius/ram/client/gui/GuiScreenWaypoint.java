@@ -115,10 +115,10 @@ public class GuiScreenWaypoint extends GuiScreen {
     
     protected void func_73869_a(char typedChar, int keyCode){
 
-		// Key code 28 submits, and every other key goes to the field and then to the parent, which
+		// Enter submits, and every other key goes to the field and then to the parent, which
 		// closes the screen on Escape. Blank or whitespace-only names send nothing and the screen
 		// stays open.
-		if (keyCode == 28){
+		if (keyCode == Keyboard.KEY_RETURN){
             String s = this.textField.func_146179_b().trim();
 			if (s.length() > 0){
 				// Any type other than WallSign falls through to the pole packet.
