@@ -133,7 +133,7 @@ public class GuiScreenWaypoint extends GuiScreen {
 				}
 				
 	        	// The screen closes only after a packet has been sent.
-	        	this.field_146297_k.func_147108_a((GuiScreen)null);
+	        	this.field_146297_k.func_147108_a(null);
 			}
 		}
 		else{

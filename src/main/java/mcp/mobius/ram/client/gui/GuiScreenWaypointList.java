@@ -32,7 +32,7 @@ public class GuiScreenWaypointList extends GuiScreen {
 
     protected void func_146284_a(GuiButton button) {
         PacketManager.sendToServer(new Packet0x04AddSign(this.list, this.waypoints.get(button.field_146127_k).coord));
-        this.field_146297_k.func_147108_a((GuiScreen) null);
+        this.field_146297_k.func_147108_a(null);
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {

@@ -99,36 +99,36 @@ public class ModelButterflySign extends ModelInterface
     {
     	// 1.570796 and 3.141593 equal pi/2 and pi; every sign piece gets the same rotation, so
     	// they stay aligned with each other.
-    	sign.field_78795_f = (float)1.570796F;
-    	sign.field_78796_g = (float)3.141593F;
+    	sign.field_78795_f = 1.570796F;
+    	sign.field_78796_g = 3.141593F;
     	sign.field_78808_h = 0.0F;
         sign.func_78791_b(f5);
-    	sign2.field_78795_f = (float)1.570796F;
-    	sign2.field_78796_g = (float)3.141593F;
+    	sign2.field_78795_f = 1.570796F;
+    	sign2.field_78796_g = 3.141593F;
     	sign2.field_78808_h = 0.0F;
         sign2.func_78791_b(f5);
-    	sign7.field_78795_f = (float)1.570796F;
-    	sign7.field_78796_g = (float)3.141593F;
+    	sign7.field_78795_f = 1.570796F;
+    	sign7.field_78796_g = 3.141593F;
     	sign7.field_78808_h = 0.0F;
         sign7.func_78791_b(f5);
-    	sign6.field_78795_f = (float)1.570796F;
-    	sign6.field_78796_g = (float)3.141593F;
+    	sign6.field_78795_f = 1.570796F;
+    	sign6.field_78796_g = 3.141593F;
     	sign6.field_78808_h = 0.0F;
         sign6.func_78791_b(f5);
-    	sign3.field_78795_f = (float)1.570796F;
-    	sign3.field_78796_g = (float)3.141593F;
+    	sign3.field_78795_f = 1.570796F;
+    	sign3.field_78796_g = 3.141593F;
     	sign3.field_78808_h = 0.0F;
         sign3.func_78791_b(f5);
-    	sign4.field_78795_f = (float)1.570796F;
-    	sign4.field_78796_g = (float)3.141593F;
+    	sign4.field_78795_f = 1.570796F;
+    	sign4.field_78796_g = 3.141593F;
     	sign4.field_78808_h = 0.0F;
         sign4.func_78791_b(f5);
-    	sign5.field_78795_f = (float)1.570796F;
-    	sign5.field_78796_g = (float)3.141593F;
+    	sign5.field_78795_f = 1.570796F;
+    	sign5.field_78796_g = 3.141593F;
     	sign5.field_78808_h = 0.0F;
         sign5.func_78791_b(f5);
-    	sign8.field_78795_f = (float)1.570796F;
-    	sign8.field_78796_g = (float)3.141593F;
+    	sign8.field_78795_f = 1.570796F;
+    	sign8.field_78796_g = 3.141593F;
     	sign8.field_78808_h = 0.0F;
         sign8.func_78791_b(f5);
         
@@ -155,17 +155,17 @@ public class ModelButterflySign extends ModelInterface
         // The wings of a pair turn by opposite angles about the same axis, so they mirror each
         // other.
         GL11.glRotatef(-this.wings1Rot, 0.5f, 0.5f, 0.0f);
-        butterfly1.field_78795_f = (float)0.7495691F;
-        butterfly1.field_78796_g = (float)-1.595153F;
-        butterfly1.field_78808_h = (float)1.912646F;
+        butterfly1.field_78795_f = 0.7495691F;
+        butterfly1.field_78796_g = -1.595153F;
+        butterfly1.field_78808_h = 1.912646F;
         butterfly1.func_78791_b(f5);
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
         GL11.glRotatef(this.wings1Rot, 0.5f, 0.5f, 0.0f);
-        butterfly2.field_78795_f = (float)0.7495692F;
-        butterfly2.field_78796_g = (float)-1.595153F;
-        butterfly2.field_78808_h = (float)-2.276144F;
+        butterfly2.field_78795_f = 0.7495692F;
+        butterfly2.field_78796_g = -1.595153F;
+        butterfly2.field_78808_h = -2.276144F;
         butterfly2.func_78791_b(f5);
         GL11.glPopMatrix();
         
@@ -179,17 +179,17 @@ public class ModelButterflySign extends ModelInterface
         
         GL11.glPushMatrix();
         GL11.glRotatef(-this.wings2Rot, 0.5f, 0.5f, 0.0f);
-        butterfly3.field_78795_f = (float)0.7495691F;
-        butterfly3.field_78796_g = (float)-1.595153F;
-        butterfly3.field_78808_h = (float)1.912646F;
+        butterfly3.field_78795_f = 0.7495691F;
+        butterfly3.field_78796_g = -1.595153F;
+        butterfly3.field_78808_h = 1.912646F;
         butterfly3.func_78791_b(f5);
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
         GL11.glRotatef(this.wings2Rot, 0.5f, 0.5f, 0.0f);
-        butterfly4.field_78795_f = (float)0.7495692F;
-        butterfly4.field_78796_g = (float)-1.595153F;
-        butterfly4.field_78808_h = (float)-2.276144F;
+        butterfly4.field_78795_f = 0.7495692F;
+        butterfly4.field_78796_g = -1.595153F;
+        butterfly4.field_78808_h = -2.276144F;
         butterfly4.func_78791_b(f5);
         GL11.glPopMatrix();
         

@@ -159,7 +159,7 @@ public class TileEntityPole extends TileEntity implements ISignHolder, IWaypoint
 
         // The angle is wrapped here and again after the turns, since each turn adds 180 and can
         // push it out of the wrapped range.
-        sign.angleDegrees = (float) MathHelper.func_76142_g(sign.angleDegrees);
+        sign.angleDegrees = MathHelper.func_76142_g(sign.angleDegrees);
 
         // Turn the sign around when it doesn't face the clicked side
         if (directionFlatOfSignFaces != directionFacingToPlayer) {
@@ -174,11 +174,11 @@ public class TileEntityPole extends TileEntity implements ISignHolder, IWaypoint
         if (placementTest < 0)
             sign.angleDegrees += 180f;
 
-        sign.angleDegrees = (float) MathHelper.func_76142_g(sign.angleDegrees);
+        sign.angleDegrees = MathHelper.func_76142_g(sign.angleDegrees);
         SignModels.SignOrientation pointingTo = SignModels.values()[sign.type].orientation;
         // The & 3 keeps the result in 0..3 even for negative sums. For example, an angle of 0
         // gives 90*4/360 + 0.5 = 1.5 before the call, and -180 gives -0.5.
-        int leftOrientationMCDirection = MathHelper.func_76128_c((double) ((sign.angleDegrees + 90.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+        int leftOrientationMCDirection = MathHelper.func_76128_c((sign.angleDegrees + 90.0F) * 4.0F / 360.0F + 0.5D) & 3;
         int rightOrientationMCDirection = Direction.field_71580_e[leftOrientationMCDirection];
         int signIsFacing = (pointingTo == SignModels.SignOrientation.Right || pointingTo == SignModels.SignOrientation.Either) ?
                 rightOrientationMCDirection :
