@@ -95,42 +95,42 @@ public class ModelButterflySign extends ModelInterface
     float maxRot = 50.0f;
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     	// 1.570796 and 3.141593 equal pi/2 and pi; every sign piece gets the same rotation, so
     	// they stay aligned with each other.
     	sign.field_78795_f = 1.570796F;
     	sign.field_78796_g = 3.141593F;
     	sign.field_78808_h = 0.0F;
-        sign.func_78791_b(f5);
+        sign.func_78791_b(scale);
     	sign2.field_78795_f = 1.570796F;
     	sign2.field_78796_g = 3.141593F;
     	sign2.field_78808_h = 0.0F;
-        sign2.func_78791_b(f5);
+        sign2.func_78791_b(scale);
     	sign7.field_78795_f = 1.570796F;
     	sign7.field_78796_g = 3.141593F;
     	sign7.field_78808_h = 0.0F;
-        sign7.func_78791_b(f5);
+        sign7.func_78791_b(scale);
     	sign6.field_78795_f = 1.570796F;
     	sign6.field_78796_g = 3.141593F;
     	sign6.field_78808_h = 0.0F;
-        sign6.func_78791_b(f5);
+        sign6.func_78791_b(scale);
     	sign3.field_78795_f = 1.570796F;
     	sign3.field_78796_g = 3.141593F;
     	sign3.field_78808_h = 0.0F;
-        sign3.func_78791_b(f5);
+        sign3.func_78791_b(scale);
     	sign4.field_78795_f = 1.570796F;
     	sign4.field_78796_g = 3.141593F;
     	sign4.field_78808_h = 0.0F;
-        sign4.func_78791_b(f5);
+        sign4.func_78791_b(scale);
     	sign5.field_78795_f = 1.570796F;
     	sign5.field_78796_g = 3.141593F;
     	sign5.field_78808_h = 0.0F;
-        sign5.func_78791_b(f5);
+        sign5.func_78791_b(scale);
     	sign8.field_78795_f = 1.570796F;
     	sign8.field_78796_g = 3.141593F;
     	sign8.field_78808_h = 0.0F;
-        sign8.func_78791_b(f5);
+        sign8.func_78791_b(scale);
         
         // Advances once per render call, so flap speed follows the frame rate; from 10 at 0.15 per
         // call it reaches 0 after about 67 calls, then takes about 334 to climb to 50.
@@ -158,7 +158,7 @@ public class ModelButterflySign extends ModelInterface
         butterfly1.field_78795_f = 0.7495691F;
         butterfly1.field_78796_g = -1.595153F;
         butterfly1.field_78808_h = 1.912646F;
-        butterfly1.func_78791_b(f5);
+        butterfly1.func_78791_b(scale);
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
@@ -166,7 +166,7 @@ public class ModelButterflySign extends ModelInterface
         butterfly2.field_78795_f = 0.7495692F;
         butterfly2.field_78796_g = -1.595153F;
         butterfly2.field_78808_h = -2.276144F;
-        butterfly2.func_78791_b(f5);
+        butterfly2.func_78791_b(scale);
         GL11.glPopMatrix();
         
         // Closes the translate so the lower butterfly is placed from the same origin as the upper
@@ -182,7 +182,7 @@ public class ModelButterflySign extends ModelInterface
         butterfly3.field_78795_f = 0.7495691F;
         butterfly3.field_78796_g = -1.595153F;
         butterfly3.field_78808_h = 1.912646F;
-        butterfly3.func_78791_b(f5);
+        butterfly3.func_78791_b(scale);
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
@@ -190,7 +190,7 @@ public class ModelButterflySign extends ModelInterface
         butterfly4.field_78795_f = 0.7495692F;
         butterfly4.field_78796_g = -1.595153F;
         butterfly4.field_78808_h = -2.276144F;
-        butterfly4.func_78791_b(f5);
+        butterfly4.func_78791_b(scale);
         GL11.glPopMatrix();
         
         GL11.glPopMatrix();

@@ -44,14 +44,14 @@ public class ModelSign3 extends ModelInterface
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // Parent work runs first, then func_78087_a, then the parts, all with the same f5.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    // Parent work runs first, then func_78087_a, then the parts, all with the same scale.
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    Sign1.func_78785_a(f5);
-    Sign2.func_78785_a(f5);
-    Sign3.func_78785_a(f5);
+    Sign1.func_78785_a(scale);
+    Sign2.func_78785_a(scale);
+    Sign3.func_78785_a(scale);
   }
 }

@@ -50,21 +50,21 @@ public class ModelSign4 extends ModelInterface
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Parent work first, then func_78087_a, then the four parts in declaration order, all with the
-    // same f5.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    // same scale.
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    Sign1.func_78785_a(f5);
-    Pointer1.func_78785_a(f5);
-    Pointer2.func_78785_a(f5);
-    Pointer3.func_78785_a(f5);
+    Sign1.func_78785_a(scale);
+    Pointer1.func_78785_a(scale);
+    Pointer2.func_78785_a(scale);
+    Pointer3.func_78785_a(scale);
   }
   
 @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-	super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 }
 }

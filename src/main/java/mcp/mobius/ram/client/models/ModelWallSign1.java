@@ -103,63 +103,63 @@ public class ModelWallSign1 extends ModelInterface
    * Sets the models various rotation angles then renders the model.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Angles are reassigned right before each part draws, so every call gives the same pose
     // whatever was set earlier. -3.141592 and -1.570796 are about -π and -π/2.
     Mirror.field_78795_f = 0.0F;
     Mirror.field_78796_g = -3.141592F;
     Mirror.field_78808_h = -1.570796F;
-    Mirror.func_78791_b(f5);
+    Mirror.func_78791_b(scale);
     Mirror2.field_78795_f = 0.0F;
     Mirror2.field_78796_g = -3.141592F;
     Mirror2.field_78808_h = -1.570796F;
-    Mirror2.func_78791_b(f5);
+    Mirror2.func_78791_b(scale);
     // Only Mirror3 and Mirror9, the 25- and 26-wide parts, take a third angle of about +π instead
     // of -π/2.
     Mirror3.field_78795_f = 0.0F;
     Mirror3.field_78796_g = -3.141592F;
     Mirror3.field_78808_h = 3.141593F;
-    Mirror3.func_78791_b(f5);
+    Mirror3.func_78791_b(scale);
     Mirror4.field_78795_f = 0.0F;
     Mirror4.field_78796_g = -3.141592F;
     Mirror4.field_78808_h = -1.570796F;
-    Mirror4.func_78791_b(f5);
+    Mirror4.func_78791_b(scale);
     Mirror5.field_78795_f = 0.0F;
     Mirror5.field_78796_g = -3.141592F;
     Mirror5.field_78808_h = -1.570796F;
-    Mirror5.func_78791_b(f5);
+    Mirror5.func_78791_b(scale);
     Mirror6.field_78795_f = 0.0F;
     Mirror6.field_78796_g = -3.141592F;
     Mirror6.field_78808_h = -1.570796F;
-    Mirror6.func_78791_b(f5);
+    Mirror6.func_78791_b(scale);
     Mirror7.field_78795_f = 0.0F;
     Mirror7.field_78796_g = -3.141592F;
     Mirror7.field_78808_h = -1.570796F;
-    Mirror7.func_78791_b(f5);
+    Mirror7.func_78791_b(scale);
     Mirror8.field_78795_f = 0.0F;
     Mirror8.field_78796_g = -3.141592F;
     Mirror8.field_78808_h = -1.570796F;
-    Mirror8.func_78791_b(f5);
+    Mirror8.func_78791_b(scale);
     Mirror9.field_78795_f = 0.0F;
     Mirror9.field_78796_g = -3.141592F;
     Mirror9.field_78808_h = 3.141593F;
-    Mirror9.func_78791_b(f5);
+    Mirror9.func_78791_b(scale);
     Mirror10.field_78795_f = 0.0F;
     Mirror10.field_78796_g = -3.141592F;
     Mirror10.field_78808_h = -1.570796F;
-    Mirror10.func_78791_b(f5);
+    Mirror10.func_78791_b(scale);
     Mirror11.field_78795_f = 0.0F;
     Mirror11.field_78796_g = -3.141592F;
     Mirror11.field_78808_h = -1.570796F;
-    Mirror11.func_78791_b(f5);
+    Mirror11.func_78791_b(scale);
     Mirror12.field_78795_f = 0.0F;
     Mirror12.field_78796_g = -3.141592F;
     Mirror12.field_78808_h = -1.570796F;
-    Mirror12.func_78791_b(f5);
+    Mirror12.func_78791_b(scale);
     Mirror13.field_78795_f = 0.0F;
     Mirror13.field_78796_g = -3.141592F;
     Mirror13.field_78808_h = -1.570796F;
-    Mirror13.func_78791_b(f5);
+    Mirror13.func_78791_b(scale);
   }
 }
