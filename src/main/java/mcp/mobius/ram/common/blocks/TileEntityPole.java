@@ -93,12 +93,12 @@ public class TileEntityPole extends TileEntity implements ISignHolder, IWaypoint
             float minRot = row[0].angleDegrees - 139.0F;
             float maxRot = row[0].angleDegrees - 221.0F;
             //Same as first, impossible
+            // The same sign angle as the first is answered with -1, so addSign turns the new sign
+            // around rather than stacking it.
             if (sign.angleDegrees == row[0].angleDegrees) return -1;
             //Too close to the other, but good dir
             if (Utils.valueBetween(sign.angleDegrees + 180F, row[0].angleDegrees - 30, row[0].angleDegrees + 30))
                 return 1;
-            // The same sign angle as the first is answered with -1, so addSign turns the new sign
-            // around rather than stacking it.
             if (Utils.valueBetween(sign.angleDegrees - 180F, row[0].angleDegrees - 30, row[0].angleDegrees + 30))
                 return 1;
             //Right position
