@@ -1,11 +1,8 @@
 package mcp.mobius.ram.client.gui;
 
-import java.util.List;
-
 import mcp.mobius.ram.network.Packet0x03WaypointList;
 import mcp.mobius.ram.network.Packet0x04AddSign;
 import mcp.mobius.ram.network.PacketManager;
-import mcp.mobius.ram.server.WaypointManager;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -17,21 +14,19 @@ import net.minecraft.client.gui.GuiScreen;
 public class GuiScreenWaypointList extends GuiScreen {
 
     protected Packet0x03WaypointList list;
-    protected List<WaypointManager.Waypoint> waypoints;
 
     public GuiScreenWaypointList(Packet0x03WaypointList list) {
         this.list = list;
-        this.waypoints = list.waypoints;
     }
 
     public void func_73866_w_() {
-        for (int i = 0; i < this.waypoints.size(); i++) {
-            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 100, 24 + i * 22, 200, 20, this.waypoints.get(i).name));
+        for (int i = 0; i < this.list.waypoints.size(); i++) {
+            this.field_146292_n.add(new GuiButton(i, this.field_146294_l / 2 - 100, 24 + i * 22, 200, 20, this.list.waypoints.get(i).name));
         }
     }
 
     protected void func_146284_a(GuiButton button) {
-        PacketManager.sendToServer(new Packet0x04AddSign(this.list, this.waypoints.get(button.field_146127_k).coord));
+        PacketManager.sendToServer(new Packet0x04AddSign(this.list, this.list.waypoints.get(button.field_146127_k).coord));
         this.field_146297_k.func_147108_a(null);
     }
 
